@@ -1,0 +1,5 @@
+package tools.install;
+
+/** The IWS component. */
+public class IWSInstall extends Install {
+}

@@ -1,0 +1,5 @@
+package tools.install;
+
+/** The JAVA component. */
+public class JavaInstall extends Install {
+}

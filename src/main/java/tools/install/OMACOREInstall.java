@@ -1,0 +1,5 @@
+package tools.install;
+
+/** The OMACORE component. */
+public class OMACOREInstall extends Install {
+}

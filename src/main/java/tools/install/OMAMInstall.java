@@ -1,0 +1,5 @@
+package tools.install;
+
+/** The OMAM component. */
+public class OMAMInstall extends Install {
+}

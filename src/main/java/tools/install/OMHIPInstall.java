@@ -1,0 +1,5 @@
+package tools.install;
+
+/** The OMHIP component. */
+public class OMHIPInstall extends Install {
+}
